@@ -1,0 +1,3 @@
+package net.minecraft.core;
+// Stand-in for Minecraft.
+public enum Direction {}

@@ -1,0 +1,3 @@
+package net.minecraft.network.chat;
+// Stand-in for Minecraft.
+public interface Component {}

@@ -1,0 +1,7 @@
+package net.minecraft.world.inventory;
+import net.minecraft.world.entity.player.Player;
+// Stand-in for Minecraft.
+public abstract class AbstractContainerMenu {
+	protected AbstractContainerMenu(MenuType<?> type, int id) {}
+	public abstract boolean m_6875_(Player p);
+}

@@ -1,0 +1,3 @@
+package net.minecraftforge.common.capabilities;
+// Stand-in for Forge.
+public class Capability<T> {}
