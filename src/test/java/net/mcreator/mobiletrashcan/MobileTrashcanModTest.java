@@ -37,5 +37,6 @@ public class MobileTrashcanModTest {
 		assertNotNull(minecraft.f_91080_);
 		assertTrue(minecraft.f_91080_.m_7933_(256, 0, 0));
 		assertNull(minecraft.f_91080_);
+		assertFalse(minecraft.f_91068_.repeats);
 	}
 }

@@ -16,7 +16,7 @@ public abstract class AbstractContainerScreen<T> {
 	protected void m_7025_(PoseStack ms, int x, int y) {}
 	public void m_93133_(PoseStack ms, int x, int y, float u, float v, int w, int h, int tw, int th) {}
 	public void m_181908_() {}
-	public void m_7379_() {}
+	public void m_7861_() {}
 	public void m_7856_() {}
 	public boolean m_7933_(int key, int b, int c) { return false; }
 	public static class Font { public int m_92883_(PoseStack ms, String s, float x, float y, int color) { System.out.println(s + " at " + x + ", " + y); return 0; } }

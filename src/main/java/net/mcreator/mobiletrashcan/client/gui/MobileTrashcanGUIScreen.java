@@ -86,8 +86,8 @@ public class MobileTrashcanGUIScreen extends AbstractContainerScreen<MobileTrash
 	}
 
 	@Override
-	public void m_7379_() {
-		super.m_7379_();
+	public void m_7861_() {
+		super.m_7861_();
 		// Key repeat is turned back off when leaving, undoing what init turned on.
 		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
